@@ -1,0 +1,15 @@
+// Stand-in for the Titanium SDK's KrollModuleInfo: the info of one native module, of which it keeps the id.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo {
+
+	private final String id;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+}
