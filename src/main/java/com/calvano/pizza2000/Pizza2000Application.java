@@ -30,63 +30,63 @@ public final class Pizza2000Application extends TiApplication {
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		KrollAssetCache.init(this);
 		super.onCreate();
-		V8Runtime runtimeBootstrap = new V8Runtime();
+		V8Runtime runtime = new V8Runtime();
 
 		try {
 			// Each module is looked up by class name. Any failure, whether the class is missing or
 			// its initializer throws, is logged and rethrown, so the application stops starting.
 			// Checked throwables are wrapped in a RuntimeException; unchecked ones are rethrown as
 			// they are.
-			runtimeBootstrap.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap"));
+			runtime.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: facebook.TiModuleBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 		try {
-			runtimeBootstrap.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
+			runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 		try {
-			runtimeBootstrap.addExternalModule("com.foodtecsolutions.exceptionhandler", (Class) Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap"));
+			runtime.addExternalModule("com.foodtecsolutions.exceptionhandler", (Class) Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 		try {
-			runtimeBootstrap.addExternalModule("com.calvano.brightness", (Class) Class.forName("com.calvano.brightness.BrightnessBootstrap"));
+			runtime.addExternalModule("com.calvano.brightness", (Class) Class.forName("com.calvano.brightness.BrightnessBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: com.calvano.brightness.BrightnessBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 		try {
-			runtimeBootstrap.addExternalModule("ti.sentry", (Class) Class.forName("ti.sentry.SentryBootstrap"));
+			runtime.addExternalModule("ti.sentry", (Class) Class.forName("ti.sentry.SentryBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.sentry.SentryBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 		try {
-			runtimeBootstrap.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
+			runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 		try {
-			runtimeBootstrap.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
+			runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 		try {
-			runtimeBootstrap.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
 		}
 		// The runtime is initialized only after every external module has been added to the
-		// bootstrap.
-		KrollRuntime.init(this, runtimeBootstrap);
+		// runtime.
+		KrollRuntime.init(this, runtime);
 		postAppInfo();
 		postOnCreate();
 
