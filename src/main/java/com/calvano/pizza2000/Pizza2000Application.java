@@ -100,7 +100,7 @@ public final class Pizza2000Application extends TiApplication {
 			Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch(Throwable t) {
 			Throwable tt = t;
-			Log.e(TAG, "Error invoking: " + "com.foodtecsolutions.exceptionhandler.ExceptionhandlerModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.foodtecsolutions.exceptionhandler.ExceptionhandlerModule.onAppCreate()");
 			// The reflective wrapper is unwrapped so the module's own exception is the one
 			// rethrown. If it has no cause, the wrapper itself is wrapped and thrown instead.
 			if( tt instanceof InvocationTargetException && tt.getCause() != null) {
@@ -113,7 +113,7 @@ public final class Pizza2000Application extends TiApplication {
 			Class.forName("com.calvano.brightness.BrightnessModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch(Throwable t) {
 			Throwable tt = t;
-			Log.e(TAG, "Error invoking: " + "com.calvano.brightness.BrightnessModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.calvano.brightness.BrightnessModule.onAppCreate()");
 			if( tt instanceof InvocationTargetException && tt.getCause() != null) {
 				tt = tt.getCause();
 			}
@@ -124,7 +124,7 @@ public final class Pizza2000Application extends TiApplication {
 			Class.forName("ti.sentry.SentryModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch(Throwable t) {
 			Throwable tt = t;
-			Log.e(TAG, "Error invoking: " + "ti.sentry.SentryModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: ti.sentry.SentryModule.onAppCreate()");
 			if( tt instanceof InvocationTargetException && tt.getCause() != null) {
 				tt = tt.getCause();
 			}
